@@ -1,0 +1,14 @@
+package bellatix.netherstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkChiseledSandstoneBlock extends Block {
+    public DarkChiseledSandstoneBlock(Properties properties) {
+        super(properties.strength(0.8f, 4.0f).requiresCorrectToolForDrops());
+    }
+
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

@@ -1,0 +1,27 @@
+package bellatix.netherstuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SoulwoodButtonBlock extends ButtonBlock {
+
+    public SoulwoodButtonBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).pushReaction(PushReaction.DESTROY).dynamicShape());
+    }
+
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 6;
+    }
+}

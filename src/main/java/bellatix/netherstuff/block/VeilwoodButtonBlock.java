@@ -1,0 +1,19 @@
+package bellatix.netherstuff.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class VeilwoodButtonBlock extends ButtonBlock {
+
+    public VeilwoodButtonBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.0f, 3.0f).pushReaction(PushReaction.DESTROY).dynamicShape());
+    }
+
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}
