@@ -1,0 +1,15 @@
+package bellatix.netherstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CindiumOreBlock extends Block {
+    public CindiumOreBlock(Properties properties) {
+        super(properties.sound(SoundType.NETHERRACK).strength(3.0f).requiresCorrectToolForDrops());
+    }
+
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

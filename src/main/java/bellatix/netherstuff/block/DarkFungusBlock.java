@@ -1,0 +1,11 @@
+package bellatix.netherstuff.block;
+
+import net.minecraft.world.level.block.RootsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkFungusBlock extends RootsBlock {
+    public DarkFungusBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.FUNGUS).noCollission().instabreak());
+    }
+}
